@@ -1,0 +1,14 @@
+package net.mcreator.waxedlightlyweatheredcoppermod.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WaxedlightlyweatheredcutcopperbarsBlock extends IronBarsBlock {
+
+	public WaxedlightlyweatheredcutcopperbarsBlock() {
+		// The lambda returns false for every state, getter and position.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(1.15f, 10f).m_60955_().m_60924_((bs, br, p) -> false));
+	}
+
+}

@@ -1,0 +1,14 @@
+package net.mcreator.waxedlightlyweatheredcoppermod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WaxedlightlyweatheredcutcopperbricksslabBlock extends SlabBlock {
+
+	public WaxedlightlyweatheredcutcopperbricksslabBlock() {
+		// These values match the brick block, stairs and wall; each class keeps its own copy.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(1.15f, 10f));
+	}
+
+}

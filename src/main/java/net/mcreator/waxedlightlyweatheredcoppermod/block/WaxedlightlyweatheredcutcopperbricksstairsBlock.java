@@ -1,0 +1,29 @@
+package net.mcreator.waxedlightlyweatheredcoppermod.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WaxedlightlyweatheredcutcopperbricksstairsBlock extends StairBlock {
+
+	public WaxedlightlyweatheredcutcopperbricksstairsBlock() {
+		// The lambda delays reading the base state until it is called.
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(1.15f, 10f));
+	}
+
+	/**
+	 * Must stay equal to the 10f passed to m_60913_ above.
+	 */
+	@Override
+	public float m_7325_() {
+		return 10f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState blockstate) {
+		return false;
+	}
+
+}

@@ -1,0 +1,14 @@
+package net.mcreator.waxedlightlyweatheredcoppermod.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WaxedlightlyweatheredcutcopperbrickswallBlock extends WallBlock {
+
+	public WaxedlightlyweatheredcutcopperbrickswallBlock() {
+		// Unlike the brick slab and stairs, this chain also calls m_280606_.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(1.15f, 10f).m_280606_());
+	}
+
+}

@@ -1,0 +1,14 @@
+package net.mcreator.waxedlightlyweatheredcoppermod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WaxedlightlyweatheredcutcopperfancybricksslapBlock extends SlabBlock {
+
+	public WaxedlightlyweatheredcutcopperfancybricksslapBlock() {
+		// Same values as the fancy bricks and fancy stairs.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(1.15f, 10f));
+	}
+
+}

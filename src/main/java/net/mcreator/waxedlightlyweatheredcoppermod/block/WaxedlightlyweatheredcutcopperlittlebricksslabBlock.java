@@ -1,0 +1,14 @@
+package net.mcreator.waxedlightlyweatheredcoppermod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WaxedlightlyweatheredcutcopperlittlebricksslabBlock extends SlabBlock {
+
+	public WaxedlightlyweatheredcutcopperlittlebricksslabBlock() {
+		// These values match the little bricks block; change both together.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(1.15f, 10f));
+	}
+
+}

@@ -1,0 +1,40 @@
+package net.mcreator.waxedlightlyweatheredcoppermod.item;
+
+import net.mcreator.waxedlightlyweatheredcoppermod.init.WaxedlightlyweatheredcoppermodModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ResinpickaxeItem extends PickaxeItem {
+	public ResinpickaxeItem() {
+		// Passes the same -3.1f as the resin hoe, but 1 instead of 0 in the argument before it.
+		// The Tier repeats 300, 3 and HONEYRESINE.
+		super(new Tier() {
+			public int m_6609_() {
+				return 300;
+			}
+
+			public float m_6624_() {
+				return 37F;
+			}
+
+			public float m_6631_() {
+				return 2.1F;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(WaxedlightlyweatheredcoppermodModItems.HONEYRESINE.get()));
+			}
+		}, 1, -3.1f, new Item.Properties().m_41486_());
+	}
+}
