@@ -1,0 +1,98 @@
+// Stand-in for the Minecraft/Forge host: loads the mod the way Forge does, playing an integrated
+// client and server in one process, and prints what got registered.
+package net.minecraftforge.fml;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class HostExample {
+	private static HostExample running;
+	public final IEventBus modBus = new IEventBus();
+	public final ServerLevel serverLevel = new ServerLevel();
+	public final ClientLevel clientLevel = new ClientLevel();
+	public final ServerPlayer serverPlayer = new ServerPlayer(serverLevel);
+	public final LocalPlayer clientPlayer = new LocalPlayer(clientLevel);
+	public final ParticleEngine particleEngine = new ParticleEngine();
+	public Object mod;
+
+	public static void main(String[] args) throws Exception {
+		boot();
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			System.out.println(registry.getRegistryName() + ": " + registry.getEntries().size());
+			registry.getEntries().keySet().forEach(id -> System.out.println("  " + id));
+		}
+	}
+
+	/** Loads the mod once in this process and gives back the running host. */
+	public static synchronized HostExample boot() throws Exception {
+		if (running == null)
+			running = new HostExample().load();
+		return running;
+	}
+
+	private HostExample load() throws Exception {
+		URL toml = HostExample.class.getResource("/META-INF/mods.toml");
+		String modId;
+		try (InputStream in = toml.openStream()) {
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!matcher.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			modId = matcher.group(1);
+		}
+		List<Class<?>> classes = scan(Path.of(toml.toURI()).getParent().getParent());
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
+		new FMLJavaModLoadingContext(modBus);
+		ForgeMod.ATTRIBUTES.register(modBus);
+		mod = modClass.getConstructor().newInstance();
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+				modBus.register(c);
+		}
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
+		modBus.post(new FMLClientSetupEvent()).runEnqueuedWork();
+		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
+		return this;
+	}
+
+	/** The mod's classes under the root that holds its mods.toml, the host's own left out. */
+	private static List<Class<?>> scan(Path root) throws Exception {
+		try (Stream<Path> files = Files.walk(root)) {
+			return files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(n -> n.endsWith(".class"))
+					.filter(n -> !n.startsWith("net/minecraft/") && !n.startsWith("net/minecraftforge/") && !n.startsWith("com/mojang/"))
+					.map(n -> n.substring(0, n.length() - 6).replace('/', '.')).<Class<?>>map(n -> {
+						try {
+							return Class.forName(n, false, HostExample.class.getClassLoader());
+						} catch (ClassNotFoundException e) {
+							throw new IllegalStateException(e);
+						}
+					}).toList();
+		}
+	}
+}
