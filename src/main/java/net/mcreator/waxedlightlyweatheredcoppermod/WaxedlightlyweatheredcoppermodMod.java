@@ -1,5 +1,6 @@
 package net.mcreator.waxedlightlyweatheredcoppermod;
 
+import net.mcreator.waxedlightlyweatheredcoppermod.init.WaxedlightlyweatheredcoppermodModBlocks;
 import net.mcreator.waxedlightlyweatheredcoppermod.init.WaxedlightlyweatheredcoppermodModMobEffects;
 import net.mcreator.waxedlightlyweatheredcoppermod.init.WaxedlightlyweatheredcoppermodModPaintings;
 import net.mcreator.waxedlightlyweatheredcoppermod.init.WaxedlightlyweatheredcoppermodModParticleTypes;
@@ -13,6 +14,7 @@ public class WaxedlightlyweatheredcoppermodMod {
 
 	public WaxedlightlyweatheredcoppermodMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		WaxedlightlyweatheredcoppermodModBlocks.REGISTRY.register(bus);
 		WaxedlightlyweatheredcoppermodModMobEffects.REGISTRY.register(bus);
 		WaxedlightlyweatheredcoppermodModPaintings.REGISTRY.register(bus);
 		WaxedlightlyweatheredcoppermodModParticleTypes.REGISTRY.register(bus);

@@ -1,8 +1,17 @@
-// Stand-in for the Minecraft/Forge host class: a world, on the server or the client side.
+// Stand-in for the Minecraft/Forge host class: a world, on the server or the client side, that
+// keeps the blocks set in it.
 package net.minecraft.world.level;
 
-public abstract class Level {
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Level implements BlockGetter {
 	private final boolean clientSide;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -10,5 +19,15 @@ public abstract class Level {
 
 	public boolean m_5776_() {
 		return clientSide;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
 	}
 }

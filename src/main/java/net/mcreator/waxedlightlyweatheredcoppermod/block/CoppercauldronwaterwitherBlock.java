@@ -1,0 +1,7 @@
+package net.mcreator.waxedlightlyweatheredcoppermod.block;
+
+/**
+ * A copper cauldron holding its liquid: the same properties and shape as the empty one.
+ */
+public class CoppercauldronwaterwitherBlock extends CoppercauldronBlock {
+}

@@ -1,0 +1,13 @@
+package net.mcreator.waxedlightlyweatheredcoppermod.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WaxedlightlyweatheredcutcopperleavesBlock extends LeavesBlock {
+
+	public WaxedlightlyweatheredcutcopperleavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).m_60977_().m_60955_());
+	}
+
+}

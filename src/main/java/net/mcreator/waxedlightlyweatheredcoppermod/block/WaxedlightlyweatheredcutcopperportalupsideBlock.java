@@ -1,0 +1,13 @@
+package net.mcreator.waxedlightlyweatheredcoppermod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WaxedlightlyweatheredcutcopperportalupsideBlock extends Block {
+
+	public WaxedlightlyweatheredcutcopperportalupsideBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(1.15f, 10f));
+	}
+
+}

@@ -1,0 +1,14 @@
+package net.mcreator.waxedlightlyweatheredcoppermod.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class WaxedlightlyweatheredcutcopperwoodentrapdoorBlock extends TrapDoorBlock {
+
+	public WaxedlightlyweatheredcutcopperwoodentrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(1f, 10).m_60955_(), BlockSetType.f_271198_);
+	}
+
+}

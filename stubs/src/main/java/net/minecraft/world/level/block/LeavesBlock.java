@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/Forge host class: a block of this family (its shape and behaviour are the host's).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
