@@ -11,6 +11,7 @@ import java.util.function.Consumer;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.client.extensions.common.IClientMobEffectExtensions;
 
 public class MobEffect {
@@ -36,7 +37,7 @@ public class MobEffect {
 	}
 
 	public List<ItemStack> getCurativeItems() {
-		return new ArrayList<>(List.of(new ItemStack()));
+		return new ArrayList<>(List.of(new ItemStack(Items.f_42455_)));
 	}
 
 	public void initializeClient(Consumer<IClientMobEffectExtensions> consumer) {

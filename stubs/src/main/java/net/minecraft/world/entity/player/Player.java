@@ -1,11 +1,32 @@
-// Stand-in for the Minecraft/Forge host class: a player, on either side.
+// Stand-in for the Minecraft/Forge host class: a player, on either side, with the menu it has open
+// and its hunger.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
+	private final FoodData foodData = new FoodData();
+	public AbstractContainerMenu f_36096_;
+
 	protected Player(Level level) {
-		super(null, level);
+		super(EntityType.f_20532_, level);
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		FoodProperties food = stack.m_41720_().m_41473_();
+		if (food != null)
+			foodData.m_38707_(food.m_38744_(), food.m_38745_());
+		return super.m_5584_(level, stack);
 	}
 }

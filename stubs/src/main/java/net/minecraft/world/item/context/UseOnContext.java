@@ -3,7 +3,9 @@ package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class UseOnContext {
@@ -31,5 +33,13 @@ public class UseOnContext {
 
 	public Direction m_43719_() {
 		return clickedFace;
+	}
+
+	public InteractionHand getHand() {
+		return InteractionHand.MAIN_HAND;
+	}
+
+	public ItemStack m_43722_() {
+		return player.m_21120_(InteractionHand.MAIN_HAND);
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host class: what using something came to.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft/Forge host class: one of the game's own entities, named as a target type.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public abstract class Blaze extends Mob {
+	protected Blaze(EntityType<? extends Blaze> type, Level level) {
+		super(type, level);
+	}
+}
