@@ -133,7 +133,7 @@ public class BlacksmithguitradeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// one ingot from slot 4 adds 10 coins to slot 5; the rest of slot 4 is set to steaks
+		// one ingot from slot 4 adds 10 coins to slot 5
 		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == WaxedlightlyweatheredcoppermodModItems.WAXEDLIGHTLYWEATHEREDCUTCOPPERINGOT.get()
 				&& (new Object() {
 					// Slot 5 must hold fewer than 64 items; its item type is not checked before it
@@ -157,10 +157,9 @@ public class BlacksmithguitradeProcedure {
 						return 0;
 					}
 				}.getAmount(4)) >= 1) {
-			// Slot 4 becomes steaks with one less than its ingot count: 5 ingots leave 4 steaks, 1
-			// ingot leaves an empty slot.
+			// Slot 4 keeps one ingot less: 5 ingots leave 4, 1 ingot leaves an empty slot.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(WaxedlightlyweatheredcoppermodModItems.LIGHTLYWEATHEREDCUTCOPPERSTEAK.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(WaxedlightlyweatheredcoppermodModItems.WAXEDLIGHTLYWEATHEREDCUTCOPPERINGOT.get()).m_41777_();
 				_setstack.m_41764_((int) ((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -12,6 +12,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
@@ -26,6 +27,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -68,6 +71,9 @@ public class HostExample {
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
 		Language.m_128107_().load(modId);
+		Minecraft.m_91087_().f_91074_ = clientPlayer;
+		Minecraft.m_91087_().f_91073_ = clientLevel;
+		SimpleChannel.serverPlayer = serverPlayer;
 		new FMLJavaModLoadingContext(modBus);
 		ForgeMod.ATTRIBUTES.register(modBus);
 		mod = modClass.getConstructor().newInstance();
@@ -83,6 +89,12 @@ public class HostExample {
 		modBus.post(new FMLClientSetupEvent()).runEnqueuedWork();
 		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
 		return this;
+	}
+
+	/** One server tick: runs the work that messages handed to the server. */
+	public void runServerTasks() {
+		while (!NetworkEvent.SERVER_WORK.isEmpty())
+			NetworkEvent.SERVER_WORK.poll().run();
 	}
 
 	/** The mod's classes under the root that holds its mods.toml, the host's own left out. */

@@ -59,6 +59,10 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public BlockPos m_20183_() {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}

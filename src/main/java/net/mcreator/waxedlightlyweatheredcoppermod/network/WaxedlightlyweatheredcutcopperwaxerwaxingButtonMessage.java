@@ -1,0 +1,58 @@
+package net.mcreator.waxedlightlyweatheredcoppermod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.waxedlightlyweatheredcoppermod.WaxedlightlyweatheredcoppermodMod;
+import net.mcreator.waxedlightlyweatheredcoppermod.procedures.WaxedlightlyweatheredcutcopperwaxingProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * A press of a Waxedlightlyweatheredcutcopperwaxerwaxing button, sent to the server, which runs the same action as the client did.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class WaxedlightlyweatheredcutcopperwaxerwaxingButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public WaxedlightlyweatheredcutcopperwaxerwaxingButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public WaxedlightlyweatheredcutcopperwaxerwaxingButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(WaxedlightlyweatheredcutcopperwaxerwaxingButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(WaxedlightlyweatheredcutcopperwaxerwaxingButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			WaxedlightlyweatheredcutcopperwaxingProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		WaxedlightlyweatheredcoppermodMod.addNetworkMessage(WaxedlightlyweatheredcutcopperwaxerwaxingButtonMessage.class, WaxedlightlyweatheredcutcopperwaxerwaxingButtonMessage::buffer, WaxedlightlyweatheredcutcopperwaxerwaxingButtonMessage::new, WaxedlightlyweatheredcutcopperwaxerwaxingButtonMessage::handler);
+	}
+}
