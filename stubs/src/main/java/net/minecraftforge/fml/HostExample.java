@@ -7,17 +7,24 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.locale.Language;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -38,6 +45,7 @@ public class HostExample {
 	public final ServerPlayer serverPlayer = new ServerPlayer(serverLevel);
 	public final LocalPlayer clientPlayer = new LocalPlayer(clientLevel);
 	public final ParticleEngine particleEngine = new ParticleEngine();
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 	public Object mod;
 
 	public static void main(String[] args) throws Exception {
@@ -81,6 +89,9 @@ public class HostExample {
 		modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLClientSetupEvent()).runEnqueuedWork();
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(context.models()));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
 		return this;
 	}

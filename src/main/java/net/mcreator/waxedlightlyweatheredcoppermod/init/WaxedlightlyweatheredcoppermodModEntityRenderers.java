@@ -1,0 +1,78 @@
+package net.mcreator.waxedlightlyweatheredcoppermod.init;
+
+import net.mcreator.waxedlightlyweatheredcoppermod.client.renderer.FlyingwlwbotRenderer;
+import net.mcreator.waxedlightlyweatheredcoppermod.client.renderer.WalkingdetonatorRenderer;
+import net.mcreator.waxedlightlyweatheredcoppermod.client.renderer.WaxedlightlyweatheredcutcopperadopteddragonsRenderer;
+import net.mcreator.waxedlightlyweatheredcoppermod.client.renderer.WaxedlightlyweatheredcutcopperbutcherRenderer;
+import net.mcreator.waxedlightlyweatheredcoppermod.client.renderer.WaxedlightlyweatheredcutcoppercowRenderer;
+import net.mcreator.waxedlightlyweatheredcoppermod.client.renderer.WaxedlightlyweatheredcutcopperdragonsRenderer;
+import net.mcreator.waxedlightlyweatheredcoppermod.client.renderer.Waxedlightlyweatheredcutcoppereyesphase2Renderer;
+import net.mcreator.waxedlightlyweatheredcoppermod.client.renderer.Waxedlightlyweatheredcutcoppereyesphase3Renderer;
+import net.mcreator.waxedlightlyweatheredcoppermod.client.renderer.WaxedlightlyweatheredcutcopperfarmerRenderer;
+import net.mcreator.waxedlightlyweatheredcoppermod.client.renderer.WaxedlightlyweatheredcutcopperforgeronRenderer;
+import net.mcreator.waxedlightlyweatheredcoppermod.client.renderer.WaxedlightlyweatheredcutcopperlordRenderer;
+import net.mcreator.waxedlightlyweatheredcoppermod.client.renderer.WaxedlightlyweatheredcutcoppermeatgrinderRenderer;
+import net.mcreator.waxedlightlyweatheredcoppermod.client.renderer.WaxedlightlyweatheredcutcoppermoonbloomRenderer;
+import net.mcreator.waxedlightlyweatheredcoppermod.client.renderer.WaxedlightlyweatheredcutcoppersmallspiderRenderer;
+import net.mcreator.waxedlightlyweatheredcoppermod.client.renderer.WaxedlightlyweatheredcutcopperstairedspiderRenderer;
+import net.mcreator.waxedlightlyweatheredcoppermod.client.renderer.WaxedlightlyweatheredcutcopperstairedtamedspiderRenderer;
+import net.mcreator.waxedlightlyweatheredcoppermod.client.renderer.WaxedlightlyweatheredcutcopperstairedvillagerMinerRenderer;
+import net.mcreator.waxedlightlyweatheredcoppermod.client.renderer.WaxedlightlyweatheredcutcopperstairedvillagerarmorerRenderer;
+import net.mcreator.waxedlightlyweatheredcoppermod.client.renderer.WaxedlightlyweatheredcutcopperstairedvillagerlabrerianRenderer;
+import net.mcreator.waxedlightlyweatheredcoppermod.client.renderer.WaxedlightlyweatheredcutcopperstalkerRenderer;
+import net.mcreator.waxedlightlyweatheredcoppermod.client.renderer.WaxedlightlyweatheredcutcoppertotemRenderer;
+import net.mcreator.waxedlightlyweatheredcoppermod.client.renderer.WaxedlightlyweatheredcutcopperwariorRenderer;
+import net.mcreator.waxedlightlyweatheredcoppermod.client.renderer.WaxedlightlyweatheredcutcopperwaterhunterRenderer;
+import net.mcreator.waxedlightlyweatheredcoppermod.client.renderer.Waxedlightlyweatheredcutcopperwizardphase1Renderer;
+import net.mcreator.waxedlightlyweatheredcoppermod.client.renderer.Waxedlightlyweatheredcutcopperwizardphase2Renderer;
+import net.mcreator.waxedlightlyweatheredcoppermod.client.renderer.Waxedlightlyweatheredcutcopperwizardphase3Renderer;
+import net.mcreator.waxedlightlyweatheredcoppermod.client.renderer.WlwguyRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only, on the mod bus: gives every entity type of the mod its renderer. Renderers bake
+ * their model layers, so those must be registered first (see ModModels).
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class WaxedlightlyweatheredcoppermodModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// In the order of ModEntities. The four projectiles are drawn as the item each one supplies
+		// (ThrownItemRenderer).
+		event.registerEntityRenderer(WaxedlightlyweatheredcoppermodModEntities.WAXEDLIGHTLYWEATHEREDCUTCOPPERMEATGRINDER.get(), WaxedlightlyweatheredcutcoppermeatgrinderRenderer::new);
+		event.registerEntityRenderer(WaxedlightlyweatheredcoppermodModEntities.WAXEDLIGHTLYWEATHEREDCUTCOPPERSTAIREDSPIDER.get(), WaxedlightlyweatheredcutcopperstairedspiderRenderer::new);
+		event.registerEntityRenderer(WaxedlightlyweatheredcoppermodModEntities.WAXEDLIGHTLYWEATHEREDCUTCOPPERSTAIREDTAMEDSPIDER.get(), WaxedlightlyweatheredcutcopperstairedtamedspiderRenderer::new);
+		event.registerEntityRenderer(WaxedlightlyweatheredcoppermodModEntities.WAXEDLIGHTLYWEATHEREDCUTCOPPERCOW.get(), WaxedlightlyweatheredcutcoppercowRenderer::new);
+		event.registerEntityRenderer(WaxedlightlyweatheredcoppermodModEntities.WAXEDLIGHTLYWEATHEREDCUTCOPPERFARMER.get(), WaxedlightlyweatheredcutcopperfarmerRenderer::new);
+		event.registerEntityRenderer(WaxedlightlyweatheredcoppermodModEntities.WAXEDLIGHTLYWEATHEREDCUTCOPPERBUTCHER.get(), WaxedlightlyweatheredcutcopperbutcherRenderer::new);
+		event.registerEntityRenderer(WaxedlightlyweatheredcoppermodModEntities.WAXEDLIGHTLYWEATHEREDCUTCOPPERFORGERON.get(), WaxedlightlyweatheredcutcopperforgeronRenderer::new);
+		event.registerEntityRenderer(WaxedlightlyweatheredcoppermodModEntities.WAXEDLIGHTLYWEATHEREDCUTCOPPERWARIOR.get(), WaxedlightlyweatheredcutcopperwariorRenderer::new);
+		event.registerEntityRenderer(WaxedlightlyweatheredcoppermodModEntities.WAXEDLIGHTLYWEATHEREDCUTCOPPERTOTEM.get(), WaxedlightlyweatheredcutcoppertotemRenderer::new);
+		event.registerEntityRenderer(WaxedlightlyweatheredcoppermodModEntities.WAXEDLIGHTLYWEATHEREDCUTCOPPERMOONBLOOM.get(), WaxedlightlyweatheredcutcoppermoonbloomRenderer::new);
+		event.registerEntityRenderer(WaxedlightlyweatheredcoppermodModEntities.WAXED_LIGHTLYWEATHEREDCUTCOPPERDRAGONSBALL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WaxedlightlyweatheredcoppermodModEntities.WAXEDLIGHTLYWEATHEREDCUTCOPPERDRAGONS.get(), WaxedlightlyweatheredcutcopperdragonsRenderer::new);
+		event.registerEntityRenderer(WaxedlightlyweatheredcoppermodModEntities.WAXEDLIGHTLYWEATHEREDCUTCOPPERADOPTEDDRAGONS.get(), WaxedlightlyweatheredcutcopperadopteddragonsRenderer::new);
+		event.registerEntityRenderer(WaxedlightlyweatheredcoppermodModEntities.WALKINGDETONATOR.get(), WalkingdetonatorRenderer::new);
+		event.registerEntityRenderer(WaxedlightlyweatheredcoppermodModEntities.WAXEDLIGHTLYWEATHEREDCUTCOPPERSTALKER.get(), WaxedlightlyweatheredcutcopperstalkerRenderer::new);
+		event.registerEntityRenderer(WaxedlightlyweatheredcoppermodModEntities.WAXEDLIGHTLYWEATHEREDCUTCOPPERWATERHUNTER.get(), WaxedlightlyweatheredcutcopperwaterhunterRenderer::new);
+		event.registerEntityRenderer(WaxedlightlyweatheredcoppermodModEntities.FLYINGWLWBOT.get(), FlyingwlwbotRenderer::new);
+		event.registerEntityRenderer(WaxedlightlyweatheredcoppermodModEntities.WAXEDLIGHTLYWEATHEREDCUTCOPPERWITHERPROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WaxedlightlyweatheredcoppermodModEntities.WAXEDOXIDISEDCOPPERORBE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WaxedlightlyweatheredcoppermodModEntities.WAXEDLIGHTLYWEATHEREDCUTCOPPERWIZARDPHASE_1.get(), Waxedlightlyweatheredcutcopperwizardphase1Renderer::new);
+		event.registerEntityRenderer(WaxedlightlyweatheredcoppermodModEntities.WAXEDLIGHTLYWEATHEREDCUTCOPPERWIZARDPHASE_1_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WaxedlightlyweatheredcoppermodModEntities.WAXEDLIGHTLYWEATHEREDCUTCOPPERWIZARDPHASE_2.get(), Waxedlightlyweatheredcutcopperwizardphase2Renderer::new);
+		event.registerEntityRenderer(WaxedlightlyweatheredcoppermodModEntities.WAXEDLIGHTLYWEATHEREDCUTCOPPERWIZARDPHASE_3.get(), Waxedlightlyweatheredcutcopperwizardphase3Renderer::new);
+		event.registerEntityRenderer(WaxedlightlyweatheredcoppermodModEntities.WAXEDLIGHTLYWEATHEREDCUTCOPPEREYESPHASE_3.get(), Waxedlightlyweatheredcutcoppereyesphase3Renderer::new);
+		event.registerEntityRenderer(WaxedlightlyweatheredcoppermodModEntities.WAXEDLIGHTLYWEATHEREDCUTCOPPEREYESPHASE_2.get(), Waxedlightlyweatheredcutcoppereyesphase2Renderer::new);
+		event.registerEntityRenderer(WaxedlightlyweatheredcoppermodModEntities.WAXEDLIGHTLYWEATHEREDCUTCOPPERSMALLSPIDER.get(), WaxedlightlyweatheredcutcoppersmallspiderRenderer::new);
+		event.registerEntityRenderer(WaxedlightlyweatheredcoppermodModEntities.WAXEDLIGHTLYWEATHEREDCUTCOPPERLORD.get(), WaxedlightlyweatheredcutcopperlordRenderer::new);
+		event.registerEntityRenderer(WaxedlightlyweatheredcoppermodModEntities.WLWGUY.get(), WlwguyRenderer::new);
+		event.registerEntityRenderer(WaxedlightlyweatheredcoppermodModEntities.WAXEDLIGHTLYWEATHEREDCUTCOPPERSTAIREDVILLAGER_MINER.get(), WaxedlightlyweatheredcutcopperstairedvillagerMinerRenderer::new);
+		event.registerEntityRenderer(WaxedlightlyweatheredcoppermodModEntities.WAXEDLIGHTLYWEATHEREDCUTCOPPERSTAIREDVILLAGERARMORER.get(), WaxedlightlyweatheredcutcopperstairedvillagerarmorerRenderer::new);
+		event.registerEntityRenderer(WaxedlightlyweatheredcoppermodModEntities.WAXEDLIGHTLYWEATHEREDCUTCOPPERSTAIREDVILLAGERLABRERIAN.get(), WaxedlightlyweatheredcutcopperstairedvillagerlabrerianRenderer::new);
+	}
+}

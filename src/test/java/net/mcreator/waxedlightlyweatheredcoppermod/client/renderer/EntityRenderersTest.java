@@ -1,0 +1,63 @@
+package net.mcreator.waxedlightlyweatheredcoppermod.client.renderer;
+
+import static net.mcreator.waxedlightlyweatheredcoppermod.init.WaxedlightlyweatheredcoppermodModEntities.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.fml.HostExample;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+class EntityRenderersTest {
+	@Test
+	void afterClientSetupEveryEntityTypeHasARendererAndProjectilesShowTheirItem() throws Exception {
+		HostExample host = HostExample.boot();
+		Set<EntityType<?>> types = ForgeRegistries.ENTITY_TYPES.getEntries().entrySet().stream()
+				.filter(e -> e.getKey().namespace().equals("waxedlightlyweatheredcoppermod")).map(e -> e.getValue()).collect(Collectors.toSet());
+		assertEquals(31, types.size());
+		assertEquals(types, host.renderers.keySet());
+		Stream.of(WAXED_LIGHTLYWEATHEREDCUTCOPPERDRAGONSBALL, WAXEDLIGHTLYWEATHEREDCUTCOPPERWITHERPROJECTILE, WAXEDOXIDISEDCOPPERORBE, WAXEDLIGHTLYWEATHEREDCUTCOPPERWIZARDPHASE_1_PROJECTILE)
+				.forEach(shot -> assertInstanceOf(ThrownItemRenderer.class, host.renderers.get(shot.get())));
+	}
+
+	@Test
+	void aMobIsDrawnWithItsTextureAtItsScaleWithItsLayers() throws Exception {
+		assertDrawn(WAXEDLIGHTLYWEATHEREDCUTCOPPERWIZARDPHASE_1, 1, "wizard_phase1");
+		assertDrawn(WAXEDLIGHTLYWEATHEREDCUTCOPPERWIZARDPHASE_2, 1.15F, "wizard_phase1", "wizard_phase2_glowing_part");
+		assertDrawn(WAXEDLIGHTLYWEATHEREDCUTCOPPERWIZARDPHASE_3, 1.5F, "wizard_phase3", "wizard_phase3_glowing_part");
+		assertDrawn(WAXEDLIGHTLYWEATHEREDCUTCOPPEREYESPHASE_3, 1.48F, "eyes_phase3");
+		assertDrawn(WAXEDLIGHTLYWEATHEREDCUTCOPPERSTAIREDSPIDER, 1.42F, "staired_spider");
+		assertDrawn(WAXEDLIGHTLYWEATHEREDCUTCOPPERADOPTEDDRAGONS, 1, "adopted_dragons");
+	}
+
+	/** Draws a new mob of the type and checks the scale it was drawn at and the textures of its model and layers. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static void assertDrawn(RegistryObject<? extends EntityType<?>> type, float scale, String... textures) throws Exception {
+		HostExample host = HostExample.boot();
+		List<String> drawn = new ArrayList<>();
+		PoseStack poseStack = new PoseStack();
+		((LivingEntityRenderer) host.renderers.get(type.get())).render((LivingEntity) type.get().m_20615_(host.clientLevel), 0.5F, 1, poseStack, renderType -> {
+			drawn.add(renderType.name() + " " + renderType.texture());
+			return null;
+		});
+		List<String> expected = new ArrayList<>();
+		for (int i = 0; i < textures.length; i++)
+			expected.add((i == 0 ? "entity" : "eyes") + " waxedlightlyweatheredcoppermod:textures/entities/waxed_lightly_weathered_cut_copper_" + textures[i] + ".png");
+		assertEquals(expected, drawn);
+		assertEquals(List.of(scale, scale, scale), List.of(poseStack.scaleX, poseStack.scaleY, poseStack.scaleZ));
+	}
+}
