@@ -8,10 +8,18 @@ public enum Direction {
 	private static final Direction[] CLOCKWISE = { SOUTH, WEST, NORTH, EAST };
 	final int stepX, stepY, stepZ;
 
+	public enum Axis {
+		X, Y, Z
+	}
+
 	Direction(int stepX, int stepY, int stepZ) {
 		this.stepX = stepX;
 		this.stepY = stepY;
 		this.stepZ = stepZ;
+	}
+
+	public Axis m_122434_() {
+		return stepX != 0 ? Axis.X : stepY != 0 ? Axis.Y : Axis.Z;
 	}
 
 	public Direction m_122424_() {

@@ -14,16 +14,23 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonParser;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.ForgeMod;
@@ -42,7 +49,8 @@ import net.minecraftforge.registries.RegisterEvent;
 public class HostExample {
 	private static HostExample running;
 	public final IEventBus modBus = new IEventBus();
-	public final ServerLevel serverLevel = new ServerLevel();
+	public final MinecraftServer server = new MinecraftServer();
+	public final ServerLevel serverLevel = new ServerLevel(server, Level.f_46428_);
 	public final ClientLevel clientLevel = new ClientLevel();
 	public final ServerPlayer serverPlayer = new ServerPlayer(serverLevel);
 	public final LocalPlayer clientPlayer = new LocalPlayer(clientLevel);
@@ -56,6 +64,7 @@ public class HostExample {
 			System.out.println(registry.getRegistryName() + ": " + registry.getEntries().size());
 			registry.getEntries().keySet().forEach(id -> System.out.println("  " + id));
 		}
+		running.server.levels.keySet().forEach(dimension -> System.out.println("dimension: " + dimension.location()));
 	}
 
 	/** Loads the mod once in this process and gives back the running host. */
@@ -74,7 +83,9 @@ public class HostExample {
 				throw new IllegalStateException("mods.toml names no modId");
 			modId = matcher.group(1);
 		}
-		List<Class<?>> classes = scan(Path.of(toml.toURI()).getParent().getParent());
+		Path root = Path.of(toml.toURI()).getParent().getParent();
+		loadDimensions(root, modId);
+		List<Class<?>> classes = scan(root);
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
 		Language.m_128107_().load(modId);
@@ -105,6 +116,22 @@ public class HostExample {
 	public void runServerTasks() {
 		while (!NetworkEvent.SERVER_WORK.isEmpty())
 			NetworkEvent.SERVER_WORK.poll().run();
+	}
+
+	/** A server level for each dimension file of the mod, whose dimension type file must be there too. */
+	private void loadDimensions(Path root, String modId) throws Exception {
+		Path folder = root.resolve("data/" + modId + "/dimension");
+		if (!Files.isDirectory(folder))
+			return;
+		try (Stream<Path> files = Files.list(folder)) {
+			for (Path file : files.toList()) {
+				ResourceLocation type = new ResourceLocation(JsonParser.parseString(Files.readString(file)).getAsJsonObject().get("type").getAsString());
+				if (!Files.exists(root.resolve("data/" + type.namespace() + "/dimension_type/" + type.path() + ".json")))
+					throw new IllegalStateException("Unknown dimension type " + type + " in " + file);
+				String name = file.getFileName().toString().replace(".json", "");
+				new ServerLevel(server, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(modId, name)));
+			}
+		}
 	}
 
 	/** The mod's classes under the root that holds its mods.toml, the host's own left out. */

@@ -8,7 +8,9 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
@@ -156,6 +158,13 @@ public abstract class Entity {
 
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
+	}
+
+	/** Moves the entity to the level of another dimension, at the same place. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		level.entities.remove(this);
+		destination.m_7967_(this);
+		return this;
 	}
 
 	public void m_146870_() {
