@@ -10,10 +10,6 @@ public record ResourceLocation(String namespace, String path) {
 		return path;
 	}
 
-	public String m_135827_() {
-		return namespace;
-	}
-
 	@Override
 	public String toString() {
 		return namespace + ":" + path;

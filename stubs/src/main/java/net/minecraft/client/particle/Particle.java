@@ -44,10 +44,6 @@ public abstract class Particle {
 		this.height = height;
 	}
 
-	public boolean isRemoved() {
-		return removed;
-	}
-
 	public int getLifetime() {
 		return f_107225_;
 	}

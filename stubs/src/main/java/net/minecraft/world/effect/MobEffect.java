@@ -50,12 +50,4 @@ public class MobEffect {
 	public IClientMobEffectExtensions getClientExtensions() {
 		return clientExtensions;
 	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
 }

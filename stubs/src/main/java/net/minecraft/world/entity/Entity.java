@@ -86,12 +86,6 @@ public abstract class Entity {
 		return Direction.m_122364_(yRot);
 	}
 
-	/** The unit vector the entity looks along (yaw 0 looks south, pitch 90 looks down). */
-	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
-		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
 	public float m_20192_() {
 		return dimensions.f_20378_ * 0.85F;
 	}
@@ -116,16 +110,8 @@ public abstract class Entity {
 		return dimensions.f_20377_;
 	}
 
-	public float m_20206_() {
-		return dimensions.f_20378_;
-	}
-
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	public boolean m_5825_() {
@@ -149,11 +135,6 @@ public abstract class Entity {
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		this.lastSound = sound;
-	}
-
-	/** One tick: the entity moves by its speed. */
-	public void m_8119_() {
-		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {

@@ -26,14 +26,6 @@ public class ArmorItem extends Item {
 				Attributes.f_22285_, new AttributeModifier(id, "Armor toughness", material.m_6651_(), AttributeModifier.Operation.ADDITION));
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public Type m_266204_() {
-		return type;
-	}
-
 	@Override
 	public int m_6473_() {
 		return material.m_6646_();

@@ -45,14 +45,6 @@ public class Item implements ItemLike {
 		return properties.maxDamage > 0 ? 1 : properties.maxStackSize;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
-	public boolean m_41475_() {
-		return properties.fireResistant;
-	}
-
 	public FoodProperties m_41473_() {
 		return properties.food;
 	}

@@ -13,10 +13,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
 	}
 
-	public List<WrappedGoal> m_25386_() {
-		return goals;
-	}
-
 	/** Starts each goal that can run, in priority order. */
 	public void m_25373_() {
 		for (WrappedGoal goal : goals)

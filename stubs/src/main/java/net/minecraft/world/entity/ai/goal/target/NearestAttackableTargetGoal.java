@@ -20,10 +20,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 		this.targetType = targetType;
 	}
 
-	public Class<T> getTargetType() {
-		return targetType;
-	}
-
 	@Override
 	public boolean m_8036_() {
 		double range = mob.m_21133_(Attributes.f_22277_);
