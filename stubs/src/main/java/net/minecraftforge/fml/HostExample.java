@@ -56,7 +56,6 @@ public class HostExample {
 	public final LocalPlayer clientPlayer = new LocalPlayer(clientLevel);
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-	public Object mod;
 
 	public static void main(String[] args) throws Exception {
 		boot();
@@ -94,7 +93,7 @@ public class HostExample {
 		SimpleChannel.serverPlayer = serverPlayer;
 		new FMLJavaModLoadingContext(modBus);
 		ForgeMod.ATTRIBUTES.register(modBus);
-		mod = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host class: a screen with its widgets; escape closes it.
+// Stand-in for the Minecraft/Forge host class: a screen with its widgets.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -39,18 +39,7 @@ public abstract class Screen {
 	}
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
-			m_7379_();
-			return true;
-		}
 		return false;
-	}
-
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
-	}
-
-	public void m_7861_() {
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
