@@ -1,7 +1,9 @@
 package net.mcreator.waxedlightlyweatheredcoppermod.client.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -17,9 +19,11 @@ import net.mcreator.waxedlightlyweatheredcoppermod.init.Waxedlightlyweatheredcop
 import net.mcreator.waxedlightlyweatheredcoppermod.init.WaxedlightlyweatheredcoppermodModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.EntityType;
@@ -134,7 +138,7 @@ class GuisTest {
 		Mob mob = type.get().m_20615_(host.serverLevel);
 		mob.m_6034_(1, 64, 1);
 		mob.m_6071_(host.serverPlayer, InteractionHand.MAIN_HAND);
-		return Minecraft.m_91087_().f_91080_;
+		return drawn(Minecraft.m_91087_().f_91080_);
 	}
 
 	private Screen openBlock(RegistryObject<Block> block, BlockPos pos) throws Exception {
@@ -146,7 +150,18 @@ class GuisTest {
 	private Screen reopen(BlockPos pos) {
 		host.serverLevel.m_8055_(pos).m_60734_().m_6227_(host.serverLevel.m_8055_(pos), host.serverLevel, pos, host.serverPlayer, InteractionHand.MAIN_HAND,
 				new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
-		return Minecraft.m_91087_().f_91080_;
+		return drawn(Minecraft.m_91087_().f_91080_);
+	}
+
+	/** Draws the screen and checks that the mod holds each texture it and its image buttons draw. */
+	private static Screen drawn(Screen screen) {
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		screen.widgets.stream().filter(ImageButton.class::isInstance).forEach(button -> graphics.textures.add(((ImageButton) button).resourceLocation));
+		assertFalse(graphics.textures.isEmpty());
+		for (ResourceLocation texture : graphics.textures)
+			assertNotNull(GuisTest.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()), texture.toString());
+		return screen;
 	}
 
 	/** Puts a stack in the server menu's slot, as a player's click does, and lets the client see it. */

@@ -3,6 +3,7 @@ package net.mcreator.waxedlightlyweatheredcoppermod.client.renderer;
 import static net.mcreator.waxedlightlyweatheredcoppermod.init.WaxedlightlyweatheredcoppermodModEntities.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,6 +17,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.fml.HostExample;
@@ -24,7 +26,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 class EntityRenderersTest {
 	@Test
-	void afterClientSetupEveryEntityTypeHasARendererAndProjectilesShowTheirItem() throws Exception {
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	void afterClientSetupEveryEntityTypeHasARendererWhoseTexturesTheModHoldsAndProjectilesShowTheirItem() throws Exception {
 		HostExample host = HostExample.boot();
 		Set<EntityType<?>> types = ForgeRegistries.ENTITY_TYPES.getEntries().entrySet().stream()
 				.filter(e -> e.getKey().namespace().equals("waxedlightlyweatheredcoppermod")).map(e -> e.getValue()).collect(Collectors.toSet());
@@ -32,6 +35,13 @@ class EntityRenderersTest {
 		assertEquals(types, host.renderers.keySet());
 		Stream.of(WAXED_LIGHTLYWEATHEREDCUTCOPPERDRAGONSBALL, WAXEDLIGHTLYWEATHEREDCUTCOPPERWITHERPROJECTILE, WAXEDOXIDISEDCOPPERORBE, WAXEDLIGHTLYWEATHEREDCUTCOPPERWIZARDPHASE_1_PROJECTILE)
 				.forEach(shot -> assertInstanceOf(ThrownItemRenderer.class, host.renderers.get(shot.get())));
+		for (EntityType<?> type : types)
+			if (host.renderers.get(type) instanceof LivingEntityRenderer renderer)
+				renderer.render((LivingEntity) type.m_20615_(host.clientLevel), 0, 0, new PoseStack(), renderType -> {
+					ResourceLocation texture = renderType.texture();
+					assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()), texture.toString());
+					return null;
+				});
 	}
 
 	@Test
