@@ -1,6 +1,8 @@
 // Stand-in for the Minecraft/Forge host class: saves and loads a list of stacks by slot.
 package net.minecraft.world;
 
+import java.util.List;
+
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
@@ -28,5 +30,15 @@ public class ContainerHelper {
 			if (slot < items.size())
 				items.set(slot, ItemStack.m_41712_(item));
 		}
+	}
+
+	/** Splits up to count items off the stack at the index. */
+	public static ItemStack m_18969_(List<ItemStack> items, int index, int count) {
+		return index >= 0 && index < items.size() && count > 0 && !items.get(index).m_41619_() ? items.get(index).m_41620_(count) : ItemStack.f_41583_;
+	}
+
+	/** Takes the whole stack at the index, leaving it empty. */
+	public static ItemStack m_18966_(List<ItemStack> items, int index) {
+		return index >= 0 && index < items.size() ? items.set(index, ItemStack.f_41583_) : ItemStack.f_41583_;
 	}
 }

@@ -69,6 +69,8 @@ public class CopperanvilguiMenu extends AbstractContainerMenu implements Supplie
 			return ItemStack.f_41583_;
 		if (itemstack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
 		return moved;
 	}
 

@@ -66,6 +66,8 @@ public class CopperchestguiMenu extends AbstractContainerMenu implements Supplie
 			return ItemStack.f_41583_;
 		if (itemstack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
 		return moved;
 	}
 

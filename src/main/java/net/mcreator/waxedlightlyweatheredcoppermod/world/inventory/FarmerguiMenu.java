@@ -71,6 +71,8 @@ public class FarmerguiMenu extends AbstractContainerMenu implements Supplier<Map
 			return ItemStack.f_41583_;
 		if (itemstack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
 		return moved;
 	}
 

@@ -23,10 +23,12 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.HostExample;
@@ -111,6 +113,10 @@ class GuisTest {
 		loaded.m_142466_(host.serverLevel.m_7702_(pos).m_187480_());
 		assertEquals(7, loaded.m_8020_(4).m_41613_());
 		assertSame(WaxedlightlyweatheredcoppermodModItems.HONEYRESINE.get(), loaded.m_8020_(4).m_41720_());
+		host.serverLevel.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		ItemStack dropped = host.serverLevel.entities.stream().filter(ItemEntity.class::isInstance).map(e -> ((ItemEntity) e).m_32055_()).findFirst().orElseThrow();
+		assertEquals(7, dropped.m_41613_());
+		assertSame(WaxedlightlyweatheredcoppermodModItems.HONEYRESINE.get(), dropped.m_41720_());
 	}
 
 	@Test

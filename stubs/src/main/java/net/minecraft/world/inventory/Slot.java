@@ -24,6 +24,10 @@ public class Slot {
 		f_40218_.m_6836_(index, stack);
 	}
 
+	public void m_6654_() {
+		f_40218_.m_6596_();
+	}
+
 	public boolean m_5857_(ItemStack stack) {
 		return true;
 	}

@@ -48,6 +48,14 @@ public final class ItemStack {
 		this.count += amount;
 	}
 
+	/** Takes up to amount items off this stack into a new one. */
+	public ItemStack m_41620_(int amount) {
+		ItemStack split = m_41777_();
+		split.m_41764_(Math.min(amount, m_41613_()));
+		m_41774_(split.m_41613_());
+		return split;
+	}
+
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
