@@ -16,6 +16,7 @@ import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
@@ -24,7 +25,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Tame: it has no target goals, so it attacks nobody.
+ * Tame: it targets no player, only whoever hurts it, and shoots back at that one.
  */
 public class WaxedlightlyweatheredcutcopperadopteddragonsEntity extends Monster implements RangedAttackMob {
 	public WaxedlightlyweatheredcutcopperadopteddragonsEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -47,6 +48,7 @@ public class WaxedlightlyweatheredcutcopperadopteddragonsEntity extends Monster 
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(4, new FloatGoal(this));

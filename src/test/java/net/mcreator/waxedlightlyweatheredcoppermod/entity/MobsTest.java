@@ -23,6 +23,7 @@ import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.Vec3;
@@ -87,5 +88,35 @@ class MobsTest {
 		shot.hit(target);
 		assertTrue(target.m_21223_() < health);
 		assertTrue(shot.m_213877_());
+	}
+
+	@Test
+	void theMeatGrinderTargetsANearCowBeforeANearPlayer() throws Exception {
+		HostExample.boot();
+		ServerLevel level = new ServerLevel();
+		Mob grinder = WaxedlightlyweatheredcoppermodModEntities.WAXEDLIGHTLYWEATHEREDCUTCOPPERMEATGRINDER.get().m_20615_(level);
+		Cow cow = new Cow(null, level) {
+		};
+		ServerPlayer player = new ServerPlayer(level);
+		level.m_7967_(cow);
+		level.m_7967_(player);
+		cow.m_6034_(0, 0, 6);
+		player.m_6034_(0, 0, 3);
+		grinder.aiStep();
+		assertSame(cow, grinder.m_5448_());
+	}
+
+	@Test
+	void anAdoptedDragonHurtByAMobFiresAtIt() throws Exception {
+		HostExample.boot();
+		ServerLevel level = new ServerLevel();
+		Mob dragon = WaxedlightlyweatheredcoppermodModEntities.WAXEDLIGHTLYWEATHEREDCUTCOPPERADOPTEDDRAGONS.get().m_20615_(level);
+		Mob attacker = WaxedlightlyweatheredcoppermodModEntities.WAXEDLIGHTLYWEATHEREDCUTCOPPERCOW.get().m_20615_(level);
+		attacker.m_6034_(0, 0, 8);
+		dragon.m_6469_(new DamageSource(DamageTypes.MOB_ATTACK, attacker, attacker), 1);
+		dragon.aiStep();
+		WaxedLightlyweatheredcutcopperdragonsballEntity ball = (WaxedLightlyweatheredcutcopperdragonsballEntity) level.entities.get(0);
+		assertEquals(0, ball.m_20184_().f_82479_, 1e-6);
+		assertTrue(ball.m_20184_().f_82481_ > 0);
 	}
 }

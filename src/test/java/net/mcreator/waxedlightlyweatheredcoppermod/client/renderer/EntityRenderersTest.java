@@ -13,11 +13,17 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.mcreator.waxedlightlyweatheredcoppermod.entity.FlyingwlwbotEntity;
+import net.mcreator.waxedlightlyweatheredcoppermod.entity.WlwguyEntity;
+import net.mcreator.waxedlightlyweatheredcoppermod.init.WaxedlightlyweatheredcoppermodModItems;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.HostExample;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -44,15 +50,52 @@ class EntityRenderersTest {
 		assertDrawn(WAXEDLIGHTLYWEATHEREDCUTCOPPERADOPTEDDRAGONS, 1, "adopted_dragons");
 	}
 
+	@Test
+	void theFlyingBotsBladeTurnsWithItsAge() throws Exception {
+		HostExample host = HostExample.boot();
+		FlyingwlwbotRenderer renderer = (FlyingwlwbotRenderer) host.renderers.get(FLYINGWLWBOT.get());
+		FlyingwlwbotEntity bot = FLYINGWLWBOT.get().m_20615_(host.clientLevel);
+		List<Float> angles = new ArrayList<>();
+		for (int tickCount : new int[] { 10, 20 }) {
+			bot.f_19797_ = tickCount;
+			renderer.render(bot, 0, 0, 0.5F, new PoseStack(), renderType -> new VertexConsumer() {
+			});
+			angles.add(renderer.model.blade.f_104204_);
+		}
+		assertEquals(List.of(10.5F, 20.5F), angles);
+	}
+
+	@Test
+	void aWlwguyWearingTheTotemMaskIsDrawnWithTheMaskModelsHead() throws Exception {
+		HostExample host = HostExample.boot();
+		WlwguyEntity guy = WLWGUY.get().m_20615_(host.clientLevel);
+		guy.m_8061_(EquipmentSlot.HEAD, new ItemStack(WaxedlightlyweatheredcoppermodModItems.WAXEDLIGHTLYWEATHEREDCUTCOPPERTOTEMMASK_HELMET.get()));
+		List<String> drawn = new ArrayList<>();
+		((WlwguyRenderer) host.renderers.get(WLWGUY.get())).render(guy, 0, 0, 0, new PoseStack(), renderType -> {
+			drawn.add(renderType.name() + " " + renderType.texture());
+			return new VertexConsumer() {
+				@Override
+				public VertexConsumer m_5483_(double x, double y, double z) {
+					drawn.add(x + " " + y + " " + z);
+					return this;
+				}
+			};
+		});
+		assertEquals(List.of("entity waxedlightlyweatheredcoppermod:textures/entities/wlw_guy_skin_2.png",
+				"armor waxedlightlyweatheredcoppermod:textures/models/armor/waxedlightlyweatheredcutcoppertotemmask_layer_1.png", "-4.0 -8.0 -4.0", "4.0 -8.0 -4.0",
+				"-4.0 0.0 -4.0", "4.0 0.0 -4.0", "-4.0 -8.0 4.0", "4.0 -8.0 4.0", "-4.0 0.0 4.0", "4.0 0.0 4.0"), drawn);
+	}
+
 	/** Draws a new mob of the type and checks the scale it was drawn at and the textures of its model and layers. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static void assertDrawn(RegistryObject<? extends EntityType<?>> type, float scale, String... textures) throws Exception {
 		HostExample host = HostExample.boot();
 		List<String> drawn = new ArrayList<>();
 		PoseStack poseStack = new PoseStack();
-		((LivingEntityRenderer) host.renderers.get(type.get())).render((LivingEntity) type.get().m_20615_(host.clientLevel), 0.5F, 1, poseStack, renderType -> {
+		((LivingEntityRenderer) host.renderers.get(type.get())).render((LivingEntity) type.get().m_20615_(host.clientLevel), 0.5F, 1, 0, poseStack, renderType -> {
 			drawn.add(renderType.name() + " " + renderType.texture());
-			return null;
+			return new VertexConsumer() {
+			};
 		});
 		List<String> expected = new ArrayList<>();
 		for (int i = 0; i < textures.length; i++)

@@ -24,6 +24,7 @@ public abstract class Entity {
 	private float maxUpStep;
 	private boolean removed;
 	public SoundEvent lastSound;
+	public int f_19797_;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;

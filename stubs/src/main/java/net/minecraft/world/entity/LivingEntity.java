@@ -1,5 +1,5 @@
 // Stand-in for the Minecraft/Forge host class: an entity with health, attributes from its type,
-// items in its hands and active effects.
+// items in its hands, the armor it wears, active effects and the turn of its body and head.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -21,10 +21,12 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	private final Map<EquipmentSlot, ItemStack> armor = new EnumMap<>(EquipmentSlot.class);
 	private final AttributeSupplier attributes;
 	private float health;
 	private LivingEntity lastHurtByMob;
 	public EquipmentSlot lastBrokenSlot;
+	public float f_20883_, f_20885_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -84,6 +86,14 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		hands.put(hand, stack);
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return armor.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		armor.put(slot, stack);
 	}
 
 	public void m_21166_(EquipmentSlot slot) {

@@ -26,6 +26,10 @@ public class ArmorItem extends Item {
 				Attributes.f_22285_, new AttributeModifier(id, "Armor toughness", material.m_6651_(), AttributeModifier.Operation.ADDITION));
 	}
 
+	public EquipmentSlot m_40402_() {
+		return type.m_266308_();
+	}
+
 	@Override
 	public int m_6473_() {
 		return material.m_6646_();

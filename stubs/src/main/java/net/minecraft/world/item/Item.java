@@ -31,9 +31,12 @@ public class Item implements ItemLike {
 	protected static final UUID f_41374_ = UUID.fromString("cb3f55d3-645c-4f38-a497-9c13a33db5cf");
 	protected static final UUID f_41375_ = UUID.fromString("fa233e1c-4180-4865-b01b-bcce9785aca3");
 	final Properties properties;
+	private Object renderProperties;
 
+	/** On the client, as the integrated host is, an item hands over its client extensions when it is made. */
 	public Item(Properties properties) {
 		this.properties = properties;
+		initializeClient(extensions -> renderProperties = extensions);
 	}
 
 	@Override
@@ -83,6 +86,10 @@ public class Item implements ItemLike {
 	}
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	@Override

@@ -27,7 +27,12 @@ public class ModelPart {
 		return child;
 	}
 
+	/** Draws the corners of each of its cubes, in its own units, then its child parts. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		for (Cube cube : cubes)
+			for (int corner = 0; corner < 8; corner++)
+				vertexConsumer.m_5483_(cube.x + (corner & 1) * cube.width, cube.y + (corner >> 1 & 1) * cube.height, cube.z + (corner >> 2) * cube.depth);
+		children.values().forEach(child -> child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha));
 	}
 
 	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {

@@ -2,7 +2,9 @@
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
+import java.util.EnumSet;
 import java.util.List;
 
 public class GoalSelector {
@@ -13,10 +15,18 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
 	}
 
-	/** Starts each goal that can run, in priority order. */
+	/**
+	 * Starts the goals that run this tick, lowest number first: a goal starts if it can and no goal
+	 * started before it holds one of its flags. The stand-in's goals act when they start and keep
+	 * nothing between ticks, so choosing afresh each tick is how a running goal gives way to a
+	 * lower-numbered one that shares a flag.
+	 */
 	public void m_25373_() {
+		EnumSet<Goal.Flag> held = EnumSet.noneOf(Goal.Flag.class);
 		for (WrappedGoal goal : goals)
-			if (goal.m_26015_().m_8036_())
+			if (Collections.disjoint(held, goal.m_26015_().m_7684_()) && goal.m_26015_().m_8036_()) {
+				held.addAll(goal.m_26015_().m_7684_());
 				goal.m_26015_().m_8056_();
+			}
 	}
 }

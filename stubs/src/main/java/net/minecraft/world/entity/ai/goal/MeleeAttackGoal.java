@@ -1,6 +1,8 @@
 // Stand-in for the Minecraft/Forge host class: hits the target once it is within reach.
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
@@ -9,6 +11,7 @@ public class MeleeAttackGoal extends Goal {
 
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.f_25540_ = mob;
+		m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
 	}
 
 	protected double m_6639_(LivingEntity target) {

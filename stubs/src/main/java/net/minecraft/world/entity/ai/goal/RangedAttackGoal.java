@@ -2,6 +2,8 @@
 // attack radius.
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.RangedAttackMob;
@@ -15,6 +17,7 @@ public class RangedAttackGoal extends Goal {
 		this.rangedAttackMob = rangedAttackMob;
 		this.mob = (Mob) rangedAttackMob;
 		this.attackRadius = attackRadius;
+		m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
 	}
 
 	@Override

@@ -1,6 +1,8 @@
 // Stand-in for the Minecraft/Forge host class: targets whoever last hurt the mob.
 package net.minecraft.world.entity.ai.goal.target;
 
+import java.util.EnumSet;
+
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
@@ -9,6 +11,7 @@ public class HurtByTargetGoal extends Goal {
 
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... ignoreDamageFrom) {
 		this.mob = mob;
+		m_7021_(EnumSet.of(Flag.TARGET));
 	}
 
 	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
