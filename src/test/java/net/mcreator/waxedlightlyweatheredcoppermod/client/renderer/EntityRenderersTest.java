@@ -43,10 +43,11 @@ class EntityRenderersTest {
 				.forEach(shot -> assertInstanceOf(ThrownItemRenderer.class, host.renderers.get(shot.get())));
 		for (EntityType<?> type : types)
 			if (host.renderers.get(type) instanceof LivingEntityRenderer renderer)
-				renderer.render((LivingEntity) type.m_20615_(host.clientLevel), 0, 0, new PoseStack(), renderType -> {
+				renderer.render((LivingEntity) type.m_20615_(host.clientLevel), 0, 0, 0, new PoseStack(), renderType -> {
 					ResourceLocation texture = renderType.texture();
 					assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()), texture.toString());
-					return null;
+					return new VertexConsumer() {
+					};
 				});
 	}
 
