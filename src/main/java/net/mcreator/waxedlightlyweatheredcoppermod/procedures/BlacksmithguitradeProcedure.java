@@ -136,8 +136,7 @@ public class BlacksmithguitradeProcedure {
 		// one ingot from slot 4 adds 10 coins to slot 5
 		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == WaxedlightlyweatheredcoppermodModItems.WAXEDLIGHTLYWEATHEREDCUTCOPPERINGOT.get()
 				&& (new Object() {
-					// Slot 5 must hold fewer than 64 items; its item type is not checked before it
-					// is replaced with coins.
+					// Slot 5 must have room for 10 more coins, so it holds at most 54.
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -146,7 +145,7 @@ public class BlacksmithguitradeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(5)) < 64
+				}.getAmount(5)) < 55
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -105,7 +105,7 @@ public class ButcherguitradeProcedure {
 			}
 		}
 		// Trade 2 takes 3 bones from slot 2 and adds 10 coins to slot 3. Only the output count is
-		// checked against 64, not the item already in it.
+		// checked for room for 10, not the item already in it.
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == WaxedlightlyweatheredcoppermodModItems.WAXEDLIGHTLYWEATHEREDCUTCOPPERBONE.get()
 				&& (new Object() {
@@ -120,7 +120,7 @@ public class ButcherguitradeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(3) < 64)
+				}.getAmount(3) < 55)
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -193,7 +193,7 @@ public class ButcherguitradeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(5) < 64)
+				}.getAmount(5) < 55)
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {

@@ -190,7 +190,7 @@ public class FarmerguitradeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(5) < 64)
+				}.getAmount(5) < 60)
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
