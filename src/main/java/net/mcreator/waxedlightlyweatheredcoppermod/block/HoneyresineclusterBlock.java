@@ -31,7 +31,7 @@ public class HoneyresineclusterBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// A small crystal 7 high, standing out from the face it grows on.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 		case DOWN -> m_49796_(3, 9, 3, 13, 16, 13);
 		case NORTH -> m_49796_(3, 3, 9, 13, 13, 16);
 		case SOUTH -> m_49796_(3, 3, 0, 13, 13, 7);

@@ -55,7 +55,7 @@ public class UraniumswordgroundblockBlock extends Block {
 		// Each case holds the same boxes turned about the vertical axis, so edit all four
 		// together. Example: the post spanning x 14 to 18 under NORTH spans z 14 to 18 under EAST
 		// and z -2 to 2 under WEST.
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> shape = Shapes
 				.m_83124_(
 						m_49796_(14, 0, 15.5, 18, 14,
