@@ -13,7 +13,7 @@ public class WlwguyRenderer extends HumanoidMobRenderer<WlwguyEntity, HumanoidMo
 	public WlwguyRenderer(EntityRendererProvider.Context context) {
 		// A standard humanoid model is baked from a vanilla model layer. The 0.5 is the shadow
 		// radius in blocks.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer takes separate inner and outer armor models. The cast is needed because
 		// the raw HumanoidModel types do not match the generic layer signature.
 		this.m_115326_((RenderLayer) new HumanoidArmorLayer(this,
