@@ -6,7 +6,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 public class WlwguyRenderer extends HumanoidMobRenderer<WlwguyEntity, HumanoidModel<WlwguyEntity>> {
@@ -14,9 +13,9 @@ public class WlwguyRenderer extends HumanoidMobRenderer<WlwguyEntity, HumanoidMo
 		// A standard humanoid model is baked from a vanilla model layer. The 0.5 is the shadow
 		// radius in blocks.
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		// The armor layer takes separate inner and outer armor models. The cast is needed because
-		// the raw HumanoidModel types do not match the generic layer signature.
-		this.m_115326_((RenderLayer) new HumanoidArmorLayer(this,
+		// The armor layer takes separate inner and outer armor models. Built from raw types, the
+		// layer is passed to m_115326_ by unchecked conversion.
+		this.m_115326_(new HumanoidArmorLayer(this,
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
