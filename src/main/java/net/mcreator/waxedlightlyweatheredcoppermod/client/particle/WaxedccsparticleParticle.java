@@ -45,7 +45,7 @@ public class WaxedccsparticleParticle extends TextureSheetParticle {
         this.m_107250_(0.2F, 0.2F);
         // Math.max keeps this at 1 or more. The expression works out to 5 plus m_188503_(4), so a
         // result of 0 gives 5 and a result of 3 gives 8.
-        this.f_107225_ = Math.max(1, (int) (7 + (this.f_107223_.m_188503_(4) - 2)));
+        this.f_107225_ = Math.max(1, 7 + (this.f_107223_.m_188503_(4) - 2));
         this.f_107226_ = 0.4F;
         this.m_108335_(spriteSet);
         this.f_107219_ = true;
