@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder geometry: one plain box. Not drawn by any renderer yet.
+ * Placeholder geometry: one plain box. Not drawn by any renderer.
  */
 public class Modelmodel_Converted<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("waxedlightlyweatheredcoppermod", "modelmodel_converted"), "main");

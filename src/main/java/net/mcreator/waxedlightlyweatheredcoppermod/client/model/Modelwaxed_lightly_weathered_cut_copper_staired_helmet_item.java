@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder geometry: one plain box. Not drawn by any renderer yet.
+ * Placeholder geometry: one plain box. Not drawn by any renderer.
  */
 public class Modelwaxed_lightly_weathered_cut_copper_staired_helmet_item<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("waxedlightlyweatheredcoppermod", "modelwaxed_lightly_weathered_cut_copper_staired_helmet_item"), "main");
