@@ -151,9 +151,9 @@ public class WaxedlightlyweatheredcutcoppermeatgrinderEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The mob's own m_20205_() is squared while the target's is added as it stands, so
 				// the mob's value dominates. With 1.79 for this mob and 0.6 for the target the
-				// result is 1.79 × 1.79 + 0.6 ≈ 3.80. The sum is computed in float and only then
-				// widened to double.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				// result is 1.79 × 1.79 + 0.6 ≈ 3.80. The sum is computed in float and widened to
+				// double on return.
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.4));
