@@ -323,7 +323,7 @@ public class WaxedlightlyweatheredcutcoppermeatgrinderEntity extends Monster {
 		// Every pose gets the base dimensions passed through m_20388_ with 1.79, so no pose is
 		// handled separately. Any size-dependent value, such as the m_20205_() used in the attack
 		// goal, follows from this.
-		return super.m_6972_(pose).m_20388_((float) 1.79);
+		return super.m_6972_(pose).m_20388_(1.79f);
 	}
 
 	public static void init() {
