@@ -141,9 +141,9 @@ public class WaxedlightlyweatheredcutcoppermeatgrinderEntity extends Monster {
 		// The base goals are registered first. Everything below is added on top of them in the two
 		// selectors, f_21346_ for targets and f_21345_ for actions.
 		super.m_8099_();
-		// Retaliation sits at priority 1, ahead of every type-based target below. The empty Class
-		// array excludes no attacker type from it.
-		this.f_21346_.m_25352_(1, (new HurtByTargetGoal(this, new Class[0])).m_26044_());
+		// Retaliation sits at priority 1, ahead of every type-based target below. No attacker type
+		// is excluded from it.
+		this.f_21346_.m_25352_(1, (new HurtByTargetGoal(this)).m_26044_());
 		// Speed factor 0.4, the same as the stroll at priority 3. The false argument means the
 		// chase does not continue once the target is lost from view.
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 0.4, false) {
