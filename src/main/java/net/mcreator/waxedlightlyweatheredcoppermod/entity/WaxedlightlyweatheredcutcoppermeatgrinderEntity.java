@@ -143,7 +143,7 @@ public class WaxedlightlyweatheredcutcoppermeatgrinderEntity extends Monster {
 		super.m_8099_();
 		// Retaliation sits at priority 1, ahead of every type-based target below. No attacker type
 		// is excluded from it.
-		this.f_21346_.m_25352_(1, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this).m_26044_());
 		// Speed factor 0.4, the same as the stroll at priority 3. The false argument means the
 		// chase does not continue once the target is lost from view.
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 0.4, false) {
