@@ -141,9 +141,9 @@ public class WaxedlightlyweatheredcutcoppermeatgrinderEntity extends Monster {
 		// The base goals are registered first. Everything below is added on top of them in the two
 		// selectors, f_21346_ for targets and f_21345_ for actions.
 		super.m_8099_();
-		// Retaliation sits at priority 1, ahead of every type-based target below. The empty Class
-		// array excludes no attacker type from it.
-		this.f_21346_.m_25352_(1, (new HurtByTargetGoal(this, new Class[0])).m_26044_());
+		// Retaliation sits at priority 1, ahead of every type-based target below. No attacker type
+		// is excluded from it.
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this).m_26044_());
 		// Speed factor 0.4, the same as the stroll at priority 3. The false argument means the
 		// chase does not continue once the target is lost from view.
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 0.4, false) {
@@ -151,9 +151,9 @@ public class WaxedlightlyweatheredcutcoppermeatgrinderEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The mob's own m_20205_() is squared while the target's is added as it stands, so
 				// the mob's value dominates. With 1.79 for this mob and 0.6 for the target the
-				// result is 1.79 × 1.79 + 0.6 ≈ 3.80. The sum is computed in float and only then
-				// widened to double.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				// result is 1.79 × 1.79 + 0.6 ≈ 3.80. The sum is computed in float and widened to
+				// double on return.
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.4));
@@ -323,7 +323,7 @@ public class WaxedlightlyweatheredcutcoppermeatgrinderEntity extends Monster {
 		// Every pose gets the base dimensions passed through m_20388_ with 1.79, so no pose is
 		// handled separately. Any size-dependent value, such as the m_20205_() used in the attack
 		// goal, follows from this.
-		return super.m_6972_(pose).m_20388_((float) 1.79);
+		return super.m_6972_(pose).m_20388_(1.79f);
 	}
 
 	public static void init() {
