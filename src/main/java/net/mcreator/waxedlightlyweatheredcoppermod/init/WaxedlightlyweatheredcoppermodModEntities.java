@@ -263,9 +263,8 @@ public class WaxedlightlyweatheredcoppermodModEntities {
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The same registryname is used for both the registry key and the build call, so the two
-		// cannot diverge. The cast is unchecked and relies on m_20712_ returning the type built
-		// from this builder.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// cannot diverge.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
