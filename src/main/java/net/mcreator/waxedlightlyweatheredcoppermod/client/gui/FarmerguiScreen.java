@@ -61,7 +61,7 @@ public class FarmerguiScreen extends AbstractContainerScreen<FarmerguiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset and default blending is enabled so the texture transparency
 		// composites. Blending is turned off again at the end so later drawing is not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -80,7 +80,7 @@ public class FarmerguiScreen extends AbstractContainerScreen<FarmerguiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape is handled here and never reaches super.m_7933_; every other key falls
@@ -88,7 +88,7 @@ public class FarmerguiScreen extends AbstractContainerScreen<FarmerguiMenu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -59,7 +59,7 @@ public class ForgeguiScreen extends AbstractContainerScreen<ForgeguiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset and blending is enabled so transparent pixels blend. Blending is
 		// switched off afterwards so it does not leak into later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -78,14 +78,14 @@ public class ForgeguiScreen extends AbstractContainerScreen<ForgeguiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape is consumed here and does not reach super.m_7933_; other keys fall through.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
