@@ -95,8 +95,8 @@ public class UraniumswordgroundblockBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		// FACING must be added here, because every override in this class reads it from states or
-		// sets it on them.
+		// FACING must be added here, because the shape, placement, rotation and mirror overrides
+		// read it from states or set it on them.
 		super.m_7926_(builder);
 		builder.m_61104_(FACING);
 	}
