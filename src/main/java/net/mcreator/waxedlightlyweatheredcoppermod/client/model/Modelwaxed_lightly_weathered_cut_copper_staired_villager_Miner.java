@@ -119,7 +119,7 @@ public class Modelwaxed_lightly_weathered_cut_copper_staired_villager_Miner<T ex
 
 		// Adding pi makes arm1 always the negative of arm0. Their rate of 0.6662 is slower than
 		// the legs' rate of 1, so arms and legs drift in and out of step.
-		this.arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + 3.1415927F) * limbSwingAmount;
+		this.arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		this.arm0.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 }

@@ -96,7 +96,7 @@ public class Modelwaxed_lightly_weathered_cut_copper_staired_villager_armorer<T 
 
 		// Adding pi makes arm1 always the negative of arm0. The 0.6662 rate lets the arms drift
 		// against the legs.
-		this.arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + 3.1415927F) * limbSwingAmount;
+		this.arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		this.arm0.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 }
